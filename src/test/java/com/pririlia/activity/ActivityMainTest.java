@@ -40,8 +40,7 @@ public class ActivityMainTest {
 	@Before
 	public void start() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		main = Robolectric.buildActivity(ActivityMain.class,
-				new Intent().putExtra("sendimg", "5.jpg")).setup().get();
+		main = Robolectric.buildActivity(ActivityMain.class).setup().get();
 	}
 
 	static List<Integer> ids(Cursor cursor) {
@@ -139,7 +138,7 @@ public class ActivityMainTest {
 		Contact added = main.service.find(tiid);
 		assertEquals("my soup", added.getTitleName());
 		assertEquals("boil it", added.getTitleContent());
-		assertEquals("5.jpg", added.getTitleImg());
+		assertNull(added.getTitleImg());
 	}
 
 	@Test

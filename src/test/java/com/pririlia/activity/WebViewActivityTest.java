@@ -23,6 +23,7 @@ import com.pririlia.sqlite.service.ContactsService;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,11 +127,15 @@ public class WebViewActivityTest {
 		assertEquals("7.jpg", back.getStringExtra("sendimg"));
 		assertEquals("mystore_back", back.getStringExtra("mystore_back"));
 
-		Robolectric.buildActivity(ActivityMain.class, back).setup();
+		ActivityMain main = Robolectric.buildActivity(ActivityMain.class, back).setup().get();
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("Bitmap for file:/sdcard/img/7.jpg",
 				picture((ImageView) dialog.findViewById(R.id.view_img)));
+		((EditText) dialog.findViewById(R.id.edit_name)).setText("my tofu");
+		press(dialog, AlertDialog.BUTTON_POSITIVE);
+		List<Integer> own = ActivityMainTest.ids(main.service.findall());
+		assertEquals("7.jpg", main.service.find(own.get(0)).getTitleImg());
 	}
 
 	@Test
