@@ -79,11 +79,12 @@ public class ActivityMain extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		System.out.println("wo shi di yi ci jinl iall e");
 		// Because i is an instance field that starts at 0 and is raised only here, it equals 1 on
-		// every new ActivityMain object. The seeding block below therefore runs each time the
-		// activity is created, including when it is reopened with the "mystore_back" extra.
+		// every new ActivityMain object, so the block below runs each time the activity is
+		// created. The recipes are saved only into an empty table; the pictures are copied each time.
 		i++;
 		if (i == 1) {
 			System.out.println("----------------------------------");
+			if (service.getCount() == 0) {
 			// Each seed record takes a name, a text body, an image file name and a category
 			// number. Images are numbered 1.jpg to 63.jpg in save order. Records 1 to 12 use
 			// category 1, 13 to 22 use 2, 23 to 42 use 3 and 43 to 63 use 4. Keep the image
@@ -335,6 +336,7 @@ public class ActivityMain extends Activity {
 					"\u7f8a\u8089\u6ce1\u998d",
 					"\u4e3b\u6599\uff1a\u998d\u3001\u7f8a\u6c64\u3001\u7c89\u4e1d\u3001\u9ed1\u6728\u8033  \u914d\u6599\uff1a\u9999\u83dc\u3001\u9752\u849c\u3001\u7cd6\u849c  \u5c0f\u7f16\u6709\u4e91\uff1a\u4e00\u7897\u70ed\u817e\u817e\u7684\u6ce1\u998d\uff0c\u518d\u914d\u4ee5\u8fa3\u6912\u9171\u548c\u7cd6\u849c\uff0c\u6e05\u65b0\u723d\u53e3\uff0c\u653e\u4f5b\u4e00\u5207\u90c1\u7ed3\u4e4b\u6c14\u90fd\u5728\u8fd9\u7897\u70ed\u6c64\u4e0b\u809a\u4e4b\u65f6\u5316\u89e3\u4e86\u3002\u5c31\u8fde\u8fd9\u76db\u7740\u6ce1\u998d\u7684\u9752\u82b1\u70ed\u6c64\u7897\uff0c\u90fd\u591a\u4e86\u4e00\u4e1d\u5386\u53f2\u611f\u3002\u4eb2\u4eec\uff0c\u4f60\u8fd8\u625b\u5f97\u4f4f\u4e48\uff1f ",
 					"63.jpg", 4));
+			}
 			try {
 				System.out.println("------------------------------------------wp sjo ");
 				// Copies assets img/1.jpg through img/63.jpg, the same file names given to the 63
@@ -547,6 +549,7 @@ public class ActivityMain extends Activity {
 					int stuId = cursor.getInt(0);
 					datas.add(stuId);
 				}
+				cursor.close();
 				// An empty result for positions 1 to 4 ends the click silently. Only position 0
 				// shows a dialog when no row comes back.
 				if (datas.size() != 0) { // 随机选择食谱
@@ -567,6 +570,7 @@ public class ActivityMain extends Activity {
 					int stuId = cursor.getInt(0);
 					datas.add(stuId);
 				}
+				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
 					Random random = new Random();
 					int id = datas.get(random.nextInt(datas.size()));
@@ -583,6 +587,7 @@ public class ActivityMain extends Activity {
 					int stuId = cursor.getInt(0);
 					datas.add(stuId);
 				}
+				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
 					Random random = new Random();
 					int id = datas.get(random.nextInt(datas.size()));
@@ -599,6 +604,7 @@ public class ActivityMain extends Activity {
 					int stuId = cursor.getInt(0);
 					datas.add(stuId);
 				}
+				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
 					Random random = new Random();
 					int id = datas.get(random.nextInt(datas.size()));
@@ -615,6 +621,7 @@ public class ActivityMain extends Activity {
 					int stuId = cursor.getInt(0);
 					datas.add(stuId);
 				}
+				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
 
 					Random random = new Random();
@@ -677,6 +684,7 @@ public class ActivityMain extends Activity {
 					int stuId = cursor.getInt(0);
 					datas.add(stuId);
 				}
+				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
 					Random random = new Random();
 					int id = datas.get(random.nextInt(datas.size()));

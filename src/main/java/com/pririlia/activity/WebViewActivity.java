@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.os.Environment;
 import android.telephony.SmsManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,8 +100,8 @@ public class WebViewActivity extends Activity{
 	
 	
 	/**
-	 * Returns null when the connection or read throws an IOException, or when the stream does not
-	 * decode as an image.
+	 * Returns null when the URL is malformed, when the connection or read throws an IOException,
+	 * or when the stream does not decode as an image.
 	 */
 	public Bitmap getBitMap(String mapUrl) {
 		URL myIconUrl = null;
@@ -110,6 +109,7 @@ public class WebViewActivity extends Activity{
 			myIconUrl = new URL(mapUrl);
 		} catch (MalformedURLException e1) {
 			e1.printStackTrace();
+			return null;
 		}
 		Bitmap bitmap = null;
 		try {
@@ -165,7 +165,7 @@ public class WebViewActivity extends Activity{
 				//构造pendingIntent用于SmsManager调用  
 				  
 			   
-				if(!(textphone.trim().length()==0)&&textphone.length()==11&&Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)){
+				if(!(textphone.trim().length()==0)&&textphone.length()==11){
 
 				    try {  
 				    	System.out.println("------------------fa song ok");
@@ -174,11 +174,11 @@ public class WebViewActivity extends Activity{
 				        	PendingIntent pintent = PendingIntent.getBroadcast(WebViewActivity.this, 0, new Intent(), 0);
 				        	
 				            smsManager.sendTextMessage(textphone, null, textcontent, pintent, null);  
+				            // A duration of 1 is Toast.LENGTH_LONG, and 0 below is Toast.LENGTH_SHORT.
+				            Toast.makeText(WebViewActivity.this,R.string.send_ok, 1).show();
 				    } catch (Exception e) {  
 				        e.printStackTrace();
 				    }  
-				    // A duration of 1 is Toast.LENGTH_LONG, and 0 below is Toast.LENGTH_SHORT.
-				    Toast.makeText(WebViewActivity.this,R.string.send_ok, 1).show();
 				    
 				}else{
 					Toast.makeText(WebViewActivity.this, R.string.send_content_notnull, 0).show();

@@ -35,7 +35,7 @@ public class FileUtils {
 	public File createSdFile(String url) throws IOException{
 		File file = new File(url);	
 		Log.d("this file real path:", url);
-		if(isFileExist(url))
+		if(!isFileExist(url))
 		{
 	      	file.createNewFile();
 	      	Log.d("this file real path:", file.getAbsolutePath()); 

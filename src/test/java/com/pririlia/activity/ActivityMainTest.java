@@ -102,6 +102,15 @@ public class ActivityMainTest {
 	}
 
 	@Test
+	public void startingAgainSeedsNoSecondCopyButCopiesThePicturesAgain() {
+		File picture = new File(Environment.getExternalStorageDirectory(), "img/5.jpg");
+		assertTrue(picture.delete());
+		Robolectric.buildActivity(ActivityMain.class).setup();
+		assertEquals(63, main.service.getCount());
+		assertTrue(picture.isFile());
+	}
+
+	@Test
 	public void pickingACategoryShowsItInTheLabel() {
 		select(3);
 		assertEquals(main.getResources().getStringArray(R.array.plantes)[3],

@@ -105,15 +105,13 @@ public class WebViewActivityTest {
 	}
 
 	@Test
-	public void refusesABadPhoneOrAMissingCardAndCancelClearsTheTitle() {
+	public void refusesABadPhoneAndCancelClearsTheTitle() {
 		ShadowSmsManager.TextSmsParams before = lastSms();
 		press(sendDialog(""), AlertDialog.BUTTON_POSITIVE);
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-		press(sendDialog("13800138000"), AlertDialog.BUTTON_POSITIVE);
 		assertSame(before, lastSms());
 		assertEquals(recipe.getString(R.string.send_content_notnull),
 				ShadowToast.getTextOfLatestToast());
-		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals(1, ShadowToast.shownToastCount());
 
 		press(sendDialog(""), AlertDialog.BUTTON_NEGATIVE);
 		assertEquals("", recipe.getTitle().toString());

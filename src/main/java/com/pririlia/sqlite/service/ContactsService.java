@@ -27,13 +27,16 @@ public class ContactsService {
         String sql = "SELECT titleId,titleName, titleContent,titleImg FROM dietary WHERE titleId=?";
         // rawQuery binds only strings; a null id becomes the text "null" and matches no row.
         String[] selectionArgs = {"" + id};
-        // The cursor is left open after both the found and not-found paths.
         Cursor cursor = openHelper.getReadableDatabase().rawQuery(sql, selectionArgs);
-        if (cursor.moveToFirst()) {
-            // Column 0 (titleId) is read but not passed, so the returned Contact has id 0.
-            return new Contact(cursor.getString(1), cursor.getString(2), cursor.getString(3));
+        try {
+            if (cursor.moveToFirst()) {
+                // Column 0 (titleId) is read but not passed, so the returned Contact has id 0.
+                return new Contact(cursor.getString(1), cursor.getString(2), cursor.getString(3));
+            }
+            return null;
+        } finally {
+            cursor.close();
         }
-        return null;
     }
 
     //查询全部状态为1

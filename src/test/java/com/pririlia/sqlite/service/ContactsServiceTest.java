@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactsServiceTest {
@@ -46,11 +47,13 @@ public class ContactsServiceTest {
 	}
 
 	@Test
-	public void findGivesNameTextAndPictureOrNull() {
+	public void findGivesNameTextAndPictureOrNullAndClosesItsCursor() {
+		int open = ShadowCloseGuard.getErrors().size();
 		Contact found = service.find(3);
 		assertEquals("c", found.getTitleName());
 		assertEquals("text c", found.getTitleContent());
 		assertEquals("3.jpg", found.getTitleImg());
 		assertNull(service.find(99));
+		assertEquals(open, ShadowCloseGuard.getErrors().size());
 	}
 }
