@@ -9,7 +9,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.telephony.SmsManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -89,9 +88,9 @@ public class ActivityMain extends Activity {
 			// number. Images are numbered 1.jpg to 63.jpg in save order. Records 1 to 12 use
 			// category 1, 13 to 22 use 2, 23 to 42 use 3 and 43 to 63 use 4. Keep the image
 			// numbers in step with the asset loop further down.
-			service.save((new Contact("\u8c46\u8c49\u56de\u9505\u8089",
+			service.save(new Contact("\u8c46\u8c49\u56de\u9505\u8089",
 					"\u4e3b\u6599\uff1a\u4e94\u82b1\u8089\u3002   \u914d\u6599\uff1a\u849c\u82d7\u3001\u7ea2\u8fa3\u6912\u3001\u849c\u5b50\u3001\u59dc\u7247\u3001\u80e1\u841d\u535c\u3002     \u4ecb\u7ecd\uff1a\u7ecf\u5178\u5bb6\u5e38\u83dc\u56de\u9505\u8089\u7684\u6539\u826f\u7248\u3002\u9999\u8fa3\u53ef\u53e3\uff0c\u80a5\u800c\u4e0d\u817b\u3002",
-					"1.jpg", 1)));
+					"1.jpg", 1));
 			service.save(new Contact(
 					"\u5241\u6912\u9c7c\u5934",
 					"\u4e3b\u6599\uff1a\u9c7c\u5934\u914d\u6599\uff1a\u5241\u6912\u3001\u91ce\u5c71\u6912\u3001\u751f\u59dc\u5c0f\u7f16\u6709\u4e91\uff1a\u8fd9\u9053\u83dc\u5462\uff0c\u770b\u8d77\u6765\u8272\u6cfd\u7ea2\u4eae\u3001\u5403\u8d77\u6765\u5473\u6d53\u3001\u8089\u8d28\u7ec6\u5ae9\u3002\u9c7c\u5934\u7cef\u8f6f\uff0c\u80a5\u800c\u4e0d\u817b\uff0c\u54b8\u9c9c\u5fae\u8fa3\u3002\u5c0f\u7f16\u4e2a\u4eba\u5f88\u7231\u5403\uff0c\u5c24\u5176\u662f\u9c7c\u5934\u90e8\u5206\uff0c\u5f88\u9999\u7684\u5462....",
@@ -435,7 +434,6 @@ public class ActivityMain extends Activity {
 						String textname = edtInputname.getText().toString();
 						String textcontent = edtInputcontent.getText()
 								.toString();
-						SmsManager.getDefault();
 						// A name made only of whitespace is refused. The content may be empty, and
 						// the name is stored untrimmed.
 						if (textname.trim().length() != 0) {
@@ -449,7 +447,7 @@ public class ActivityMain extends Activity {
 								// which use 1 to 4.
 								con.setTitleState(0);
 								// Any exception from save is printed and not passed on.
-								Boolean tf = service.save(con);
+								service.save(con);
 							} catch (Exception e) {
 								e.printStackTrace();
 							}

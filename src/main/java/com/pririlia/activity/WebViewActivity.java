@@ -174,14 +174,13 @@ public class WebViewActivity extends Activity{
 				        	PendingIntent pintent = PendingIntent.getBroadcast(WebViewActivity.this, 0, new Intent(), 0);
 				        	
 				            smsManager.sendTextMessage(textphone, null, textcontent, pintent, null);  
-				            // A duration of 1 is Toast.LENGTH_LONG, and 0 below is Toast.LENGTH_SHORT.
-				            Toast.makeText(WebViewActivity.this,R.string.send_ok, 1).show();
+				            Toast.makeText(WebViewActivity.this,R.string.send_ok, Toast.LENGTH_LONG).show();
 				    } catch (Exception e) {  
 				        e.printStackTrace();
 				    }  
 				    
 				}else{
-					Toast.makeText(WebViewActivity.this, R.string.send_content_notnull, 0).show();
+					Toast.makeText(WebViewActivity.this, R.string.send_content_notnull, Toast.LENGTH_SHORT).show();
 				}	
 			
 				
