@@ -67,7 +67,7 @@ public class ActivityMain extends Activity {
 	/**
 	 * Counts onCreate calls on this object only. It starts at 0 for every new activity object.
 	 */
-	public int i = 0;
+	public int createCount = 0;
 
 	static {
 		// 初始化广告
@@ -77,11 +77,11 @@ public class ActivityMain extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		System.out.println("wo shi di yi ci jinl iall e");
-		// Because i is an instance field that starts at 0 and is raised only here, it equals 1 on
-		// every new ActivityMain object, so the block below runs each time the activity is
-		// created. The recipes are saved only into an empty table; the pictures are copied each time.
-		i++;
-		if (i == 1) {
+		// Because createCount is an instance field that starts at 0 and is raised only here, it
+		// equals 1 on every new ActivityMain object, so the block below runs each time the activity
+		// is created. The recipes are saved only into an empty table; the pictures are copied each time.
+		createCount++;
+		if (createCount == 1) {
 			System.out.println("----------------------------------");
 			if (service.getCount() == 0) {
 			// Each seed record takes a name, a text body, an image file name and a category
@@ -341,7 +341,7 @@ public class ActivityMain extends Activity {
 				// Copies assets img/1.jpg through img/63.jpg, the same file names given to the 63
 				// seed records. The bound 64 must grow with the seed list. The catch sits outside
 				// the loop, so one IOException stops the copy and the files after the failing one
-				// are not written. This loop's i hides the field i.
+				// are not written.
 				for (int i = 1; i < 64; i++) {
 					InputStream in = getResources().getAssets().open(
 							"img/" + i + ".jpg");
@@ -475,7 +475,7 @@ public class ActivityMain extends Activity {
 	}
 
 	// 关于本软件
-	private void showDialog1(Context context) {
+	private void showAboutDialog(Context context) {
 		LayoutInflater factory = LayoutInflater.from(ActivityMain.this);
 		// Inflated without a parent, so the dialog becomes the view's only container.
 		final View textEntryView = factory.inflate(R.layout.about_dialog, null);// 将布局用作实体对象的显示view
@@ -544,8 +544,8 @@ public class ActivityMain extends Activity {
 				while (cursor.moveToNext()) {
 					// Column 0 of each row is taken as the record id and passed to WebViewActivity
 					// as "tiid".
-					int stuId = cursor.getInt(0);
-					datas.add(stuId);
+					int titleId = cursor.getInt(0);
+					datas.add(titleId);
 				}
 				cursor.close();
 				// An empty result for positions 1 to 4 ends the click silently. Only position 0
@@ -565,8 +565,8 @@ public class ActivityMain extends Activity {
 				List<Integer> datas = new ArrayList<Integer>();
 				Cursor cursor = service.findalltwo();
 				while (cursor.moveToNext()) {
-					int stuId = cursor.getInt(0);
-					datas.add(stuId);
+					int titleId = cursor.getInt(0);
+					datas.add(titleId);
 				}
 				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
@@ -582,8 +582,8 @@ public class ActivityMain extends Activity {
 				List<Integer> datas = new ArrayList<Integer>();
 				Cursor cursor = service.findallthree();
 				while (cursor.moveToNext()) {
-					int stuId = cursor.getInt(0);
-					datas.add(stuId);
+					int titleId = cursor.getInt(0);
+					datas.add(titleId);
 				}
 				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
@@ -599,8 +599,8 @@ public class ActivityMain extends Activity {
 				List<Integer> datas = new ArrayList<Integer>();
 				Cursor cursor = service.findallfore();
 				while (cursor.moveToNext()) {
-					int stuId = cursor.getInt(0);
-					datas.add(stuId);
+					int titleId = cursor.getInt(0);
+					datas.add(titleId);
 				}
 				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
@@ -616,8 +616,8 @@ public class ActivityMain extends Activity {
 				Cursor cursor = service.findall();
 				List<Integer> datas = new ArrayList<Integer>();
 				while (cursor.moveToNext()) {
-					int stuId = cursor.getInt(0);
-					datas.add(stuId);
+					int titleId = cursor.getInt(0);
+					datas.add(titleId);
 				}
 				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
@@ -679,8 +679,8 @@ public class ActivityMain extends Activity {
 				Cursor cursor = service.findallchooseimg();
 				List<Integer> datas = new ArrayList<Integer>();
 				while (cursor.moveToNext()) {
-					int stuId = cursor.getInt(0);
-					datas.add(stuId);
+					int titleId = cursor.getInt(0);
+					datas.add(titleId);
 				}
 				cursor.close();
 				if (datas.size() != 0) { // 随机选择食谱
@@ -710,7 +710,7 @@ public class ActivityMain extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			showDialog1(ActivityMain.this);
+			showAboutDialog(ActivityMain.this);
 		}
 	}
 
